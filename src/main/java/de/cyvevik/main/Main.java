@@ -33,7 +33,9 @@ public class Main extends JavaPlugin{
 		
 	public void onEnable() {
 		
+		instance = this;
 		getCommand("troll").setExecutor(new Troll());
+		getCommand("troll").setTabCompleter(new AutoCompleter());
 		
 		enable(prefix + "§awurde initialisiert");
 		

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit 1.8.8 API, not the real one.
+package org.bukkit.entity;
+
+public enum CreatureType {
+	ZOMBIE, SKELETON, CREEPER, COW, ENDERMAN, ENDER_DRAGON, PIG, VILLAGER, SQUID
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit 1.8.8 API, not the real one.
+package org.bukkit.entity;
+
+public interface Fireball extends Projectile {
+}
