@@ -181,10 +181,8 @@ public class Troll implements CommandExecutor {
 							} else if (args[0].equalsIgnoreCase("strike")) {
 								if (Bukkit.getPlayerExact(args[1]) != null) {
 									Player t = Bukkit.getPlayerExact(args[1]);
-									// The bolt uses the sender's world with the target's
-									// coordinates. If the two players are in different worlds, it
-									// lands at those coordinates in the sender's world.
-									p.getWorld().strikeLightning(t.getLocation());
+									// The bolt strikes the target's own world, wherever the sender is.
+									t.getWorld().strikeLightning(t.getLocation());
 									p.sendMessage(Main.prefix+"§a"+t.getName()+" §7wurde von einem Blitz getroffen");
 								} else {
 									p.sendMessage(Main.prefix+"§cDieser Spieler ist nicht online");
@@ -248,6 +246,7 @@ public class Troll implements CommandExecutor {
 									Main.vanish.add(p);
 									p.sendMessage(Main.prefix+"§cVanish§7: §aaktiviert");
 								}
+								vanish(p);
 							} else if (args[0].equalsIgnoreCase("extras")) {
 								ExtraInventory(p);
 							} else if (args[0].equalsIgnoreCase("help")) {
@@ -429,7 +428,7 @@ public class Troll implements CommandExecutor {
 		p.sendMessage(Main.prefix + "§ckill §7| §aTöte einen Spieler");
 		p.sendMessage(Main.prefix + "§cspawn §7| §aSpawne bei einem Spieler Monster");
 		p.sendMessage(Main.prefix + "§cohrenkrebs §7| §aZerstöre die Ohren eines Spielers");
-		p.sendMessage(Main.prefix + "§cextra §7| §aÖffne das Extra Inventar");
+		p.sendMessage(Main.prefix + "§cextras §7| §aÖffne das Extra Inventar");
 		p.sendMessage(Main.prefix + "§cvanish §7| §aVerstecke dich / Mach dich sichtbar");
 		p.sendMessage(Main.prefix + "§cgm §7| §aSetze deinen Spielmodus");
 		p.sendMessage(Main.prefix + "§cstrike §7| §aSpawne einen Blitz bei einem Spieler");
