@@ -127,13 +127,16 @@ public class TrollTest {
 		assertTrue(logged("alice click 0: cancelled"));
 		assertNotNull(alice.open);
 		assertArrayEquals(new ItemStack[36], alice.inventory.items);
+		ItemStack unnamed = Main.createItem(Material.STICK, null, 1, (short) 0, null);
+		Bukkit.getPluginManager().callEvent(new InventoryClickEvent(alice.open, unnamed, alice));
+		assertFalse(Server.it.log.stream().anyMatch(line -> line.startsWith("error")));
 		run("alice click 22", "alice /troll extras", "alice click 11", "alice /troll extras", "alice click 15");
 		assertEquals("§4§l§oFire-Bow", name(alice.inventory.items[0]));
 		assertEquals("§e§l§oLightning-Bow", name(alice.inventory.items[1]));
 		assertEquals("§c§l§oTnT-Bow", name(alice.inventory.items[2]));
 		assertEquals(Main.prefix + "§7Du hast den §a TnT-Bow §7erhalten", last(alice));
 		run("alice /troll extras", "alice click 4");
-		assertEquals("§cFire§a§lBall", name(alice.inventory.items[2]));
+		assertEquals("§cFire§a§lBall", name(alice.inventory.items[3]));
 		assertTrue(logged("alice click 4: cancelled"));
 		assertNull(alice.open);
 	}

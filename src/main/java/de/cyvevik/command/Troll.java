@@ -271,10 +271,13 @@ public class Troll implements CommandExecutor {
 							if (args[0].equalsIgnoreCase("spawn")) {
 								if (Bukkit.getPlayerExact(args[1]) != null) {
 									Player t = Bukkit.getPlayerExact(args[1]);
-									// Integer.valueOf throws NumberFormatException when the count
-									// is not numeric. A count of zero or less spawns nothing but
-									// still sends the confirmation.
-									spawnCreature(p, t, Integer.valueOf(args[3]), args[2]);
+									// A count that is not a number is reported. A count of zero or
+									// less spawns nothing but still sends the confirmation.
+									try {
+										spawnCreature(p, t, Integer.valueOf(args[3]), args[2]);
+									} catch (NumberFormatException ex) {
+										p.sendMessage(Main.prefix+"§cDies ist keine gültige Anzahl");
+									}
 								}
 							}
 						}

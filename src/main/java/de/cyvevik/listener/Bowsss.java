@@ -28,6 +28,7 @@ public class Bowsss implements Listener{
 				
 				Player p = (Player)e.getEntity().getShooter();
 				
+				if (!p.getItemInHand().hasItemMeta()) return;
 				if (p.getItemInHand().getItemMeta().getDisplayName() == null) return;
 				
 				if (p.getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase(Bows.BOOMBOW.getBow())) e.getEntity().setCustomName(Bows.BOOMBOW.getArrow()); 

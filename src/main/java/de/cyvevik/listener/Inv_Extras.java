@@ -29,6 +29,7 @@ public class Inv_Extras implements Listener{
 				e.setCancelled(true);
 				return;
 			}
+			if (e.getCurrentItem().getItemMeta().getDisplayName() == null) return;
 			
 			
 			if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§4§l§oFire-Bow")) {
@@ -44,7 +45,7 @@ public class Inv_Extras implements Listener{
 				e.getWhoClicked().sendMessage(Main.prefix+"§7Du hast den §a TnT-Bow §7erhalten");
 				e.getWhoClicked().closeInventory();
 			} else if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§cFire§a§lBall")) {
-				e.getWhoClicked().getInventory().setItem(2, Item);
+				e.getWhoClicked().getInventory().setItem(3, Item);
 				e.getWhoClicked().sendMessage(Main.prefix+"§7Du hast den §a Fireball-Stick §7erhalten");
 				e.getWhoClicked().closeInventory();
 			}

@@ -26,6 +26,7 @@ public class fireballstick implements Listener {
 			
 			if(p.getItemInHand() == null) return;
 			if(!p.getItemInHand().hasItemMeta()) return;
+			if(p.getItemInHand().getItemMeta().getDisplayName() == null) return;
 			if(e.getItem().getType().equals(Material.STICK)) {
 				if(a.equals(Action.RIGHT_CLICK_AIR) || a.equals(Action.RIGHT_CLICK_BLOCK)) {
 					if(p.getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§cFire§a§lBall")) {
