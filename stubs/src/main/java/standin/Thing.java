@@ -11,7 +11,6 @@ public class Thing implements Entity {
 	public Location location;
 	public Vector velocity;
 	public int fireTicks;
-	public boolean removed;
 	private String customName;
 
 	public Thing(String name, Location location) {
@@ -44,7 +43,6 @@ public class Thing implements Entity {
 	}
 
 	public void remove() {
-		removed = true;
 		change("removed");
 	}
 
