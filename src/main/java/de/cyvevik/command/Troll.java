@@ -170,7 +170,7 @@ public class Troll implements CommandExecutor {
 									// The look direction is doubled and the vertical part is then
 									// replaced with a fixed 4.0. For example, looking level along
 									// x gives (1,0,0), doubled to (2,0,0), then set to (2,4,0).
-									org.bukkit.util.Vector v = t.getLocation().getDirection()
+									Vector v = t.getLocation().getDirection()
 											.multiply(2.0).setY(4.0);
 									t.setVelocity(v);
 									// The effect is shown to the target, but at the sender's
@@ -321,63 +321,63 @@ public class Troll implements CommandExecutor {
 		if (creature.equalsIgnoreCase("zombie")) {
 			for (int i = 0; i < amount; i++) {
 				t.getWorld().spawnCreature(t.getLocation(),
-						org.bukkit.entity.CreatureType.ZOMBIE);
+						CreatureType.ZOMBIE);
 			}
 			p.sendMessage(Main.prefix+"§7Bei §a"+t.getName()+" §7wurden §a"+amount+" "
 					+ creature.toLowerCase() + "'s §7gespawnt");
 		} else if (creature.equalsIgnoreCase("skeleton")) {
 			for (int i = 0; i < amount; i++) {
 				t.getWorld().spawnCreature(t.getLocation(),
-						org.bukkit.entity.CreatureType.SKELETON);
+						CreatureType.SKELETON);
 			}
 			p.sendMessage(Main.prefix+"§7Bei §a"+t.getName()+" §7wurden §a"+amount+" "
 					+ creature.toLowerCase() + "'s §7gespawnt");
 		} else if (creature.equalsIgnoreCase("creeper")) {
 			for (int i = 0; i < amount; i++) {
 				t.getWorld().spawnCreature(t.getLocation(),
-						org.bukkit.entity.CreatureType.CREEPER);
+						CreatureType.CREEPER);
 			}
 			p.sendMessage(Main.prefix+"§7Bei §a"+t.getName()+" §7wurden §a"+amount+" "
 					+ creature.toLowerCase() + "'s §7gespawnt");
 		} else if (creature.equalsIgnoreCase("cow")) {
 			for (int i = 0; i < amount; i++) {
 				t.getWorld().spawnCreature(t.getLocation(),
-						org.bukkit.entity.CreatureType.COW);
+						CreatureType.COW);
 			}
 			p.sendMessage(Main.prefix+"§7Bei §a"+t.getName()+" §7wurden §a"+amount+" "
 					+ creature.toLowerCase() + "'s §7gespawnt");
 		} else if (creature.equalsIgnoreCase("enderman")) {
 			for (int i = 0; i < amount; i++) {
 				t.getWorld().spawnCreature(t.getLocation(),
-						org.bukkit.entity.CreatureType.ENDERMAN);
+						CreatureType.ENDERMAN);
 			}
 			p.sendMessage(Main.prefix+"§7Bei §a"+t.getName()+" §7wurden §a"+amount+" "
 					+ creature.toLowerCase() + "'s §7gespawnt");
 		} else if (creature.equalsIgnoreCase("dragon")) {
 			for (int i = 0; i < amount; i++) {
 				t.getWorld().spawnCreature(t.getLocation(),
-						org.bukkit.entity.CreatureType.ENDER_DRAGON);
+						CreatureType.ENDER_DRAGON);
 			}
 			p.sendMessage(Main.prefix+"§7Bei §a"+t.getName()+" §7wurden §a"+amount+" "
 					+ creature.toLowerCase() + "'s §7gespawnt");
 		} else if (creature.equalsIgnoreCase("pig")) {
 			for (int i = 0; i < amount; i++) {
 				t.getWorld().spawnCreature(t.getLocation(),
-						org.bukkit.entity.CreatureType.PIG);
+						CreatureType.PIG);
 			}
 			p.sendMessage(Main.prefix+"§7Bei §a"+t.getName()+" §7wurden §a"+amount+" "
 					+ creature.toLowerCase() + "'s §7gespawnt");
 		} else if (creature.equalsIgnoreCase("villager")) {
 			for (int i = 0; i < amount; i++) {
 				t.getWorld().spawnCreature(t.getLocation(),
-						org.bukkit.entity.CreatureType.VILLAGER);
+						CreatureType.VILLAGER);
 			}
 			p.sendMessage(Main.prefix+"§7Bei §a"+t.getName()+" §7wurden §a"+amount+" "
 					+ creature.toLowerCase() + "'s §7gespawnt");
 		} else if (creature.equalsIgnoreCase("squid")) {
 			for (int i = 0; i < amount; i++) {
 				t.getWorld().spawnCreature(t.getLocation(),
-						org.bukkit.entity.CreatureType.SQUID);
+						CreatureType.SQUID);
 			}
 			p.sendMessage(Main.prefix+"§7Bei §a"+t.getName()+" §7wurden §a"+amount+" "
 					+ creature.toLowerCase() + "'s §7gespawnt");
