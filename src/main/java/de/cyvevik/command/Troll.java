@@ -395,7 +395,7 @@ public class Troll implements CommandExecutor {
 		p.openInventory(inv);
 		ItemStack decoration = Main.createItem(Material.STAINED_GLASS_PANE, "§7.", 1,
 				(short) 15, null);
-		ItemStack Item = Main.createItem(Material.STICK, "§cFire§a§lBall", 1,
+		ItemStack Stick_Fireball = Main.createItem(Material.STICK, "§cFire§a§lBall", 1,
 				(short) 0, null);
 		ItemStack Bow_Lightning = Main.createItem(Material.BOW,
 				"§e§l§oLightning-Bow", 1, (short) 0, null);
@@ -407,7 +407,7 @@ public class Troll implements CommandExecutor {
 			// Reaching any one of the four feature slots writes all four feature items. The final
 			// contents are the same however often that happens.
 			if ((i == 4) || (i == 11) || (i == 15) || (i == 22)) {
-				inv.setItem(4, Item);
+				inv.setItem(4, Stick_Fireball);
 				inv.setItem(11, Bow_Lightning);
 				inv.setItem(15, Bow_Tnt);
 				inv.setItem(22, Bow_Fire);

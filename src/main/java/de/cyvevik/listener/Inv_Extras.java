@@ -11,7 +11,7 @@ import org.bukkit.inventory.ItemStack;
 public class Inv_Extras implements Listener{
 	
 	
-	final ItemStack Item = Main.createItem(Material.STICK, "§cFire§a§lBall", 1, (short)0, null);
+	final ItemStack Stick_Fireball = Main.createItem(Material.STICK, "§cFire§a§lBall", 1, (short)0, null);
 	final ItemStack Bow_Lightning = Main.createItem(Material.BOW, "§e§l§oLightning-Bow", 1, (short)0, null);
 	final ItemStack Bow_Fire = Main.createItem(Material.BOW, "§4§l§oFire-Bow", 1, (short)0, null);
 	final ItemStack Bow_Tnt = Main.createItem(Material.BOW, "§c§l§oTnT-Bow", 1, (short)0, null);
@@ -45,7 +45,7 @@ public class Inv_Extras implements Listener{
 				e.getWhoClicked().sendMessage(Main.prefix+"§7Du hast den §a TnT-Bow §7erhalten");
 				e.getWhoClicked().closeInventory();
 			} else if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§cFire§a§lBall")) {
-				e.getWhoClicked().getInventory().setItem(3, Item);
+				e.getWhoClicked().getInventory().setItem(3, Stick_Fireball);
 				e.getWhoClicked().sendMessage(Main.prefix+"§7Du hast den §a Fireball-Stick §7erhalten");
 				e.getWhoClicked().closeInventory();
 			}
